@@ -11,7 +11,7 @@ import pts.LianShang.pts749.R;
 public class NumberAlterWindow extends Dialog {
 	
 	/**
-	 * Window size in raw pixels for the two-argument constructor; it is not scaled for screen
+	 * Window size in dp for the two-argument constructor; scaled by screen
 	 * density.
 	 */
 	private static final int default_width = 300;
@@ -26,9 +26,10 @@ public class NumberAlterWindow extends Dialog {
 		this.setContentView(R.layout.window_modify_number);
 		Window window = getWindow(); 
 		WindowManager.LayoutParams wl = window.getAttributes();
-		// These values go straight into the window layout params, so they are read as pixels.
-		wl.width = width;
-		wl.height = height;
+		// Sizes in dp, scaled to pixels.
+		float density = context.getResources().getDisplayMetrics().density;
+		wl.width = (int) (width * density);
+		wl.height = (int) (height * density);
 		wl.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
 		window.setAttributes(wl);
 	}
